@@ -63,18 +63,18 @@ public class MainActivity extends UnityPlayerActivity {
     	// The UI options currently enabled are represented by a bitfield.
     	// getSystemUiVisibility() gives us that bitfield.
     	int newUiOptions = UnityPlayer.currentActivity.getWindow().getDecorView().getSystemUiVisibility();
-    	// New flags are ORed onto the current ones, so flags already set stay set; this method
-    	// never clears any flag.
+    	// Each flag is flipped against the current ones (XOR), so a first call hides the bars
+    	// and a second shows them again.
     	if (Build.VERSION.SDK_INT >= 14) {
-        	newUiOptions |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        	newUiOptions ^= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
     	}
 
     	if (Build.VERSION.SDK_INT >= 16) {
-        	newUiOptions |= View.SYSTEM_UI_FLAG_FULLSCREEN;
+        	newUiOptions ^= View.SYSTEM_UI_FLAG_FULLSCREEN;
     	}
 
     	if (Build.VERSION.SDK_INT >= 18) {
-        	newUiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        	newUiOptions ^= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
     	}
 
     	UnityPlayer.currentActivity.getWindow().getDecorView().setSystemUiVisibility(newUiOptions);

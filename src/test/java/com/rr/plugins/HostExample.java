@@ -46,9 +46,11 @@ public class HostExample {
 
 		System.out.println("Timesadd(4): " + MainActivity.Timesadd(activity, 4));
 
-		MainActivity.ToggleHideyBar();
-		System.out.println("ToggleHideyBar: UI flags 0x"
-				+ Integer.toHexString(activity.getWindow().getDecorView().getSystemUiVisibility()));
+		for (int call = 1; call <= 2; call++) {
+			MainActivity.ToggleHideyBar();
+			System.out.println("ToggleHideyBar call " + call + ": UI flags 0x"
+					+ Integer.toHexString(activity.getWindow().getDecorView().getSystemUiVisibility()));
+		}
 	}
 
 	@Test

@@ -65,11 +65,13 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void toggleHideyBarHidesTheBars() {
+	public void toggleHideyBarHidesThenShowsTheBars() {
 		int flags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
 				| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		View decor = activity.getWindow().getDecorView();
 		MainActivity.ToggleHideyBar();
 		assertEquals(flags, decor.getSystemUiVisibility());
+		MainActivity.ToggleHideyBar();
+		assertEquals(0, decor.getSystemUiVisibility());
 	}
 }
