@@ -60,24 +60,30 @@ public class MainActivity extends UnityPlayerActivity {
 	 }
 	 
 	 public static void ToggleHideyBar() {
-    	// The UI options currently enabled are represented by a bitfield.
-    	// getSystemUiVisibility() gives us that bitfield.
-    	int newUiOptions = UnityPlayer.currentActivity.getWindow().getDecorView().getSystemUiVisibility();
-    	// Each flag is flipped against the current ones (XOR), so a first call hides the bars
-    	// and a second shows them again.
-    	if (Build.VERSION.SDK_INT >= 14) {
-        	newUiOptions ^= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-    	}
+    	// The game calls this from its own thread, and views may only be changed on the UI thread.
+    	UnityPlayer.currentActivity.runOnUiThread(new Runnable(){
+        @Override
+            public void run() {
+		    	// The UI options currently enabled are represented by a bitfield.
+		    	// getSystemUiVisibility() gives us that bitfield.
+		    	int newUiOptions = UnityPlayer.currentActivity.getWindow().getDecorView().getSystemUiVisibility();
+		    	// Each flag is flipped against the current ones (XOR), so a first call hides the bars
+		    	// and a second shows them again.
+		    	if (Build.VERSION.SDK_INT >= 14) {
+		        	newUiOptions ^= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+		    	}
 
-    	if (Build.VERSION.SDK_INT >= 16) {
-        	newUiOptions ^= View.SYSTEM_UI_FLAG_FULLSCREEN;
-    	}
+		    	if (Build.VERSION.SDK_INT >= 16) {
+		        	newUiOptions ^= View.SYSTEM_UI_FLAG_FULLSCREEN;
+		    	}
 
-    	if (Build.VERSION.SDK_INT >= 18) {
-        	newUiOptions ^= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-    	}
+		    	if (Build.VERSION.SDK_INT >= 18) {
+		        	newUiOptions ^= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+		    	}
 
-    	UnityPlayer.currentActivity.getWindow().getDecorView().setSystemUiVisibility(newUiOptions);
+		    	UnityPlayer.currentActivity.getWindow().getDecorView().setSystemUiVisibility(newUiOptions);
+            }
+        });
 	}
     
     @Override

@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import com.unity3d.player.UnityPlayer;
 
+import java.util.concurrent.FutureTask;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,11 +67,14 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void toggleHideyBarHidesThenShowsTheBars() {
+	public void toggleHideyBarHidesThenShowsTheBars() throws Exception {
 		int flags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
 				| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		View decor = activity.getWindow().getDecorView();
-		MainActivity.ToggleHideyBar();
+		FutureTask<Void> script = new FutureTask<>(MainActivity::ToggleHideyBar, null);
+		new Thread(script).start(); // as the game calls it
+		script.get();
+		shadowOf(activity.getMainLooper()).idle();
 		assertEquals(flags, decor.getSystemUiVisibility());
 		MainActivity.ToggleHideyBar();
 		assertEquals(0, decor.getSystemUiVisibility());
