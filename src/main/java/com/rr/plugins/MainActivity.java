@@ -69,15 +69,15 @@ public class MainActivity extends UnityPlayerActivity {
 		    	int newUiOptions = UnityPlayer.currentActivity.getWindow().getDecorView().getSystemUiVisibility();
 		    	// Each flag is flipped against the current ones (XOR), so a first call hides the bars
 		    	// and a second shows them again.
-		    	if (Build.VERSION.SDK_INT >= 14) {
+		    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 		        	newUiOptions ^= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
 		    	}
 
-		    	if (Build.VERSION.SDK_INT >= 16) {
+		    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 		        	newUiOptions ^= View.SYSTEM_UI_FLAG_FULLSCREEN;
 		    	}
 
-		    	if (Build.VERSION.SDK_INT >= 18) {
+		    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 		        	newUiOptions ^= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		    	}
 
