@@ -31,14 +31,14 @@ final class LogInterceptor implements HttpRequestInterceptor {
 	    /*
 	     * Log the current HTTP request, if so configured.
 	     */
-	    LogConfig config = owner.f;
+	    LogConfig config = owner.logConfig;
 	    // With no config, the request passes through unlogged.
 	    if (null != config) {
 	        // Checking isLoggable first means the request string is built only when that tag and
 	        // priority would be printed.
 	        if (Log.isLoggable(config.tag, config.priority) && request instanceof HttpUriRequest) {
 	            HttpUriRequest uriRequest = (HttpUriRequest) request;
-	            Log.println(config.priority, config.tag, a.access$2200(uriRequest));
+	            Log.println(config.priority, config.tag, a.logLine(uriRequest));
 	        }
 	    }
 	}

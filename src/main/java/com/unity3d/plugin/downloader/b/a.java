@@ -12,7 +12,7 @@ public class a extends DefaultHttpClient {
     /**
      * Tag and priority that LogInterceptor logs under; null until logging is turned on.
      */
-    LogConfig f;
+    LogConfig logConfig;
 
     public a() {
         super();
@@ -26,13 +26,13 @@ public class a extends DefaultHttpClient {
         LogConfig config = new LogConfig();
         config.tag = tag;
         config.priority = priority;
-        f = config;
+        logConfig = config;
     }
 
     /**
      * The text logged for a request: its method and URI.
      */
-    static String access$2200(HttpUriRequest request) {
+    static String logLine(HttpUriRequest request) {
         return request.getMethod() + " " + request.getURI();
     }
 }
