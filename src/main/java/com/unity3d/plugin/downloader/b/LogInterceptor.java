@@ -15,16 +15,9 @@ final class LogInterceptor implements HttpRequestInterceptor {
 
     final a owner;
 
-    private LogInterceptor(a owner) {
+    LogInterceptor(a owner) {
         super();
         this.owner = owner;
-    }
-
-    /**
-     * The byte argument is ignored.
-     */
-    LogInterceptor(a owner, byte unused) {
-        this(owner);
     }
 
 	public final void process(final HttpRequest request, HttpContext context) {
@@ -37,8 +30,7 @@ final class LogInterceptor implements HttpRequestInterceptor {
 	        // Checking isLoggable first means the request string is built only when that tag and
 	        // priority would be printed.
 	        if (Log.isLoggable(config.tag, config.priority) && request instanceof HttpUriRequest) {
-	            HttpUriRequest uriRequest = (HttpUriRequest) request;
-	            Log.println(config.priority, config.tag, a.logLine(uriRequest));
+	            Log.println(config.priority, config.tag, a.logLine((HttpUriRequest) request));
 	        }
 	    }
 	}

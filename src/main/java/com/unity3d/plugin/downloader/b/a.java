@@ -16,7 +16,7 @@ public class a extends DefaultHttpClient {
 
     public a() {
         super();
-        addRequestInterceptor(new LogInterceptor(this, (byte) 0));
+        addRequestInterceptor(new LogInterceptor(this));
     }
 
     /**

@@ -49,7 +49,7 @@ public class LogInterceptorTest {
     @Test
     public void nothingIsLoggedWithoutConfigUnloggableTagOrUriRequest() {
         a client = new a();
-        LogInterceptor interceptor = new LogInterceptor(client, (byte) 0);
+        LogInterceptor interceptor = new LogInterceptor(client);
         interceptor.process(new HttpGet("http://localhost/none"), new BasicHttpContext());
 
         client.enableLogging(TAG, Log.INFO);
